@@ -18,10 +18,9 @@ public class Map extends MapReduceBase implements Mapper<LongWritable, Text, Lon
 		// Skip the leading (optionally negative) number; the character after it tells the relation
 		int index = s.charAt(0)=='-'?0:-1;
 		int c = -1;
-		// A line made only of digits runs past its end and throws.
 		do {
 			index++;
-			c=s.charAt(index);
+			c=index<s.length()?s.charAt(index):-1;
 		} while (c >= '0' && c <= '9');
 		// '|' marks an R record, '*' marks an S record; the number becomes the key
 		if (c=='|')
