@@ -16,7 +16,7 @@ public class Map extends MapReduceBase implements Mapper<LongWritable, Text, Lon
 			throws IOException {
 		String s=value.toString();
 		// Skip the leading (optionally negative) number; the character after it tells the relation
-		int index = s.charAt(0)=='-'?0:-1;
+		int index = s.startsWith("-")?0:-1;
 		int c = -1;
 		do {
 			index++;
